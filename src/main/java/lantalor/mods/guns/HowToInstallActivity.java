@@ -1,0 +1,35 @@
+package lantalor.mods.guns;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+public class HowToInstallActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_how_to_install);
+
+        Button button = (Button) findViewById(R.id.back);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This activity is not finished, so it stays under FActivity on the back stack;
+                // the ad is requested after the new activity starts.
+                Intent I = new Intent(HowToInstallActivity.this, FActivity.class);
+                startActivity(I);
+                StartAppAd.showAd(HowToInstallActivity.this);
+            }
+        });
+    }
+
+    public void onBackPressed() {
+        // The ad library gets the back press before super finishes this activity.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
+    }
+}
