@@ -18,9 +18,10 @@ public class HowToInstallActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This activity is not finished, so it stays under FActivity on the back stack;
+                // Returns to an open FActivity, closing this one;
                 // the ad is requested after the new activity starts.
                 Intent I = new Intent(HowToInstallActivity.this, FActivity.class);
+                I.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(I);
                 StartAppAd.showAd(HowToInstallActivity.this);
             }
