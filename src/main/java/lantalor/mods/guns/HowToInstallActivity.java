@@ -20,9 +20,9 @@ public class HowToInstallActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Returns to an open FActivity, closing this one;
                 // the ad is requested after the new activity starts.
-                Intent I = new Intent(HowToInstallActivity.this, FActivity.class);
-                I.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(I);
+                Intent intent = new Intent(HowToInstallActivity.this, FActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
                 StartAppAd.showAd(HowToInstallActivity.this);
             }
         });
